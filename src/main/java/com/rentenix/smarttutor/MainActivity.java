@@ -1,0 +1,8 @@
+package com.rentenix.smarttutor;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Capacitor wrapper.
+ */
+public class MainActivity extends BridgeActivity {}
